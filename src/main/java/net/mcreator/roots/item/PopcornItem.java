@@ -1,0 +1,16 @@
+package net.mcreator.roots.item;
+
+import net.mcreator.roots.init.RootsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Three hunger points with a 4.5 modifier, giving 3 × 4.5 × 2 = 27 saturation, capped at the food
+ * level.
+ */
+public class PopcornItem extends Item {
+    public PopcornItem() {
+        super(new Item.Properties().m_41491_(RootsModTabs.TAB_ROOTS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(4.5F).m_38767_()));
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.roots.item;
+
+import net.mcreator.roots.init.RootsModTabs;
+import net.mcreator.roots.procedures.BlueberryPlantProcedureProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Blueberry seeds: used on a block, it runs the planting procedure at that block for the player.
+ */
+public class BlueberrySeedsItem extends Item {
+	public BlueberrySeedsItem() {
+		super(new Item.Properties().m_41491_(RootsModTabs.TAB_ROOTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BlueberryPlantProcedureProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

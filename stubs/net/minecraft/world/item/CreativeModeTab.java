@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("vanilla") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

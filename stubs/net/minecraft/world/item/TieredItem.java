@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TieredItem: a tool whose durability is its tier's.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}

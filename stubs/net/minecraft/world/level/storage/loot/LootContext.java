@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootContext: the builder a block's drops are asked with.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

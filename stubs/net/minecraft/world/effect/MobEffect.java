@@ -18,10 +18,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public String m_19481_() {
 		return "effect";
 	}

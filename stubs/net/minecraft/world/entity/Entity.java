@@ -31,10 +31,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
 	public double m_20186_() {
 		return y;
 	}

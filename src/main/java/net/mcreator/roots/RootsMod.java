@@ -1,9 +1,12 @@
 package net.mcreator.roots;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.roots.init.RootsModBiomes;
 import net.mcreator.roots.init.RootsModBlocks;
@@ -28,7 +31,7 @@ public class RootsMod {
 	/**
 	 * Each queued action with the server ticks it still has to wait.
 	 */
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public RootsMod() {
 		// The tab must exist before RootsModItems initialises, or its block items get a null tab.
@@ -47,20 +50,22 @@ public class RootsMod {
 	 * Runs the action on the server thread once the given number of server ticks has passed.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> due = new ArrayList<>();
-			// Work queued while the due actions run waits for the next tick.
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					due.add(action);
-			});
-			due.forEach(workQueue::remove);
+			for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				Map.Entry<Runnable, Integer> work = it.next();
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					due.add(work.getKey());
+					it.remove();
+				}
+			}
+			// Work queued while these run waits from the next tick on.
 			due.forEach(Runnable::run);
 		}
 	}

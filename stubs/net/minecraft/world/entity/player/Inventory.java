@@ -19,11 +19,13 @@ public class Inventory implements Container {
 
 	/** Puts the stack into the first empty slot. */
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Takes up to maxCount matching items out of the slots and answers how many it took. */

@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * A plant block that does not grow by itself (the planting procedures replace one crop stage with
- * the next). Broken, it keeps whatever the loot table drops, else one of each fallback item.
+ * the next). Broken, it gives one of each fallback item when its loot table drops nothing.
  */
 public class ModPlantBlock extends BushBlock {
 	private final List<Supplier<Item>> fallback;
@@ -27,9 +27,6 @@ public class ModPlantBlock extends BushBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return fallback.stream().map(item -> new ItemStack(item.get())).toList();
+		return BlockDrops.orFallback(super.m_7381_(state, builder), fallback.stream().map(item -> new ItemStack(item.get())).toArray(ItemStack[]::new));
 	}
 }

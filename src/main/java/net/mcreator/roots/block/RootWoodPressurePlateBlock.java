@@ -1,6 +1,5 @@
 package net.mcreator.roots.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -20,14 +19,10 @@ public class RootWoodPressurePlateBlock extends PressurePlateBlock {
 	}
 
 	/**
-	 * Keeps whatever the loot table drops; the block itself is the fallback when that list is
-	 * empty.
+	 * Falls back to the block itself.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return BlockDrops.orFallback(super.m_7381_(state, builder), new ItemStack(this, 1));
 	}
 }

@@ -8,21 +8,23 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	/** Sets the configured block where it is air above a solid block (the stand-in's survival rule). */
+	/** Sets the configured block where it is air and the block can survive there. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
 			BlockPos pos = context.m_159777_();
-			if (!level.m_46859_(pos) || level.m_46859_(pos.m_7495_()))
+			BlockState state = context.m_159778_().toPlace().state();
+			if (!level.m_46859_(pos) || !state.m_60734_().m_7898_(state, level, pos))
 				return false;
-			return level.m_7731_(pos, context.m_159778_().toPlace().state(), 2);
+			return level.m_7731_(pos, state, 2);
 		}
 	};
 	/** The stand-in grows no trees. */

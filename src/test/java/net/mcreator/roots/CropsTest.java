@@ -37,6 +37,17 @@ class CropsTest {
 		return LEVEL.m_8055_(pos.m_7494_()).m_60734_();
 	}
 
+	/** The stages that stand above the soil, in order, while the server runs the given ticks. */
+	private static List<Block> stages(BlockPos pos, int ticks) {
+		List<Block> stages = new ArrayList<>(List.of(above(pos)));
+		for (int i = 0; i < ticks; i++) {
+			TestHost.tick(1);
+			if (above(pos) != stages.get(stages.size() - 1))
+				stages.add(above(pos));
+		}
+		return stages;
+	}
+
 	@Test
 	void blueberryGrowsOnFarmlandAndRipensIntoBerries() {
 		BlockPos pos = new BlockPos(0, 60, 0);
@@ -45,8 +56,7 @@ class CropsTest {
 		assertSame(RootsModBlocks.BLUEBERRY_PLANT.get(), above(pos));
 		TestHost.tick(299);
 		assertSame(RootsModBlocks.BLUEBERRY_PLANT.get(), above(pos));
-		TestHost.tick(601);
-		assertSame(RootsModBlocks.BLUEBERRY_PLANT_3.get(), above(pos));
+		assertEquals(List.of(RootsModBlocks.BLUEBERRY_PLANT.get(), RootsModBlocks.BLUEBERRY_PLANT_2.get(), RootsModBlocks.BLUEBERRY_PLANT_3.get()), stages(pos, 601));
 		List<Item> drops = TestHost.breakBlock(LEVEL, pos.m_7494_()).stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(RootsModItems.BLUEBERRY.get(), RootsModItems.BLUEBERRY_SEEDS.get()), drops);
 	}
@@ -74,13 +84,7 @@ class CropsTest {
 	void tomatoGoesThroughItsOwnStageOrder() {
 		BlockPos pos = new BlockPos(8, 60, 0);
 		plant(RootsModItems.TOMATO_SEEDS.get(), Blocks.f_50093_, pos, false);
-		List<Block> stages = new ArrayList<>(List.of(above(pos)));
-		for (int i = 0; i < 900; i++) {
-			TestHost.tick(1);
-			if (above(pos) != stages.get(stages.size() - 1))
-				stages.add(above(pos));
-		}
-		assertEquals(List.of(RootsModBlocks.TOMATO_PLANT_3.get(), RootsModBlocks.TOMATO_PLANT.get(), RootsModBlocks.TOMATO_PLANT_2.get()), stages);
+		assertEquals(List.of(RootsModBlocks.TOMATO_PLANT_3.get(), RootsModBlocks.TOMATO_PLANT.get(), RootsModBlocks.TOMATO_PLANT_2.get()), stages(pos, 900));
 	}
 
 	@Test

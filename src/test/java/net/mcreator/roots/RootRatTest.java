@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -23,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 class RootRatTest {
@@ -40,13 +38,14 @@ class RootRatTest {
 		assertSame(RootsModEntities.ROOT_RAT.get(), rat.m_6095_());
 		assertEquals(8, rat.m_21233_());
 		assertEquals(0.3, rat.m_21133_(Attributes.f_22279_));
-		while (!rat.m_21224_())
-			rat.m_6469_(new DamageSource("test"), 3);
-		List<ItemStack> tails = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof ItemEntity item && item.m_20189_() == 60.5 && item.m_32055_().m_41720_() == RootsModItems.ROOT_RAT_TAIL.get())
-				tails.add(item.m_32055_());
-		assertEquals(1, tails.size());
+		RootRatEntity dying = rat;
+		List<ItemStack> drops = TestHost.dropsOf(level, () -> {
+			while (!dying.m_21224_())
+				dying.m_6469_(new DamageSource("test"), 3);
+		});
+		assertEquals(1, drops.size());
+		assertSame(RootsModItems.ROOT_RAT_TAIL.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
 	}
 
 	@Test

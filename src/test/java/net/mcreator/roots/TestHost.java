@@ -53,15 +53,20 @@ public class TestHost {
 			server().tick();
 	}
 
-	/** Breaks the block and answers the stacks it dropped. */
-	public static List<ItemStack> breakBlock(ServerLevel level, BlockPos pos) {
+	/** The item stacks that land in the level while the action runs. */
+	public static List<ItemStack> dropsOf(ServerLevel level, Runnable action) {
 		List<Entity> before = new ArrayList<>();
 		level.m_8583_().forEach(before::add);
-		level.m_46961_(pos, true);
+		action.run();
 		List<ItemStack> drops = new ArrayList<>();
 		for (Entity entity : level.m_8583_())
 			if (entity instanceof ItemEntity item && !before.contains(entity))
 				drops.add(item.m_32055_());
 		return drops;
+	}
+
+	/** Breaks the block and answers the stacks it dropped. */
+	public static List<ItemStack> breakBlock(ServerLevel level, BlockPos pos) {
+		return dropsOf(level, () -> level.m_46961_(pos, true));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: keeps each literal with its command and runs it when given.
+// Stand-in for Brigadier's CommandDispatcher: reads the input a word at a time, one literal node to a word, and runs the command of the node where it ends.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -9,16 +9,23 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command.command);
+		roots.put(command.literal, command);
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Command<S> command = commands.get(input.trim());
-		if (command == null)
-			throw new CommandSyntaxException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source));
+		Map<String, LiteralArgumentBuilder<S>> nodes = roots;
+		LiteralArgumentBuilder<S> node = null;
+		for (String word : input.trim().split(" ", -1)) {
+			node = nodes.get(word);
+			if (node == null)
+				throw new CommandSyntaxException("Unknown command: " + input);
+			nodes = node.children;
+		}
+		if (node.command == null)
+			throw new CommandSyntaxException("Incomplete command: " + input);
+		return node.command.run(new CommandContext<>(source));
 	}
 }

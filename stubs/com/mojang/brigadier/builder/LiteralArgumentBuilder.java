@@ -1,10 +1,14 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: a literal and the command it runs.
+// Stand-in for Brigadier's LiteralArgumentBuilder: one literal word, the command it runs and the nodes after it.
 package com.mojang.brigadier.builder;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
+	public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
 	public Command<S> command;
 
 	private LiteralArgumentBuilder(String literal) {
@@ -13,6 +17,11 @@ public class LiteralArgumentBuilder<S> {
 
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+		children.put(child.literal, child);
+		return this;
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {

@@ -17,9 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SecretCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The literal holds spaces and is registered exactly as written; the command takes no
-		// arguments.
-		event.getDispatcher().register(Commands.m_82127_("super secret command").executes(arguments -> {
+		// The parser reads one literal a word, so the three words are registered as nested
+		// literals; the command takes no arguments.
+		event.getDispatcher().register(Commands.m_82127_("super").then(Commands.m_82127_("secret").then(Commands.m_82127_("command").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double i = arguments.getSource().m_81371_().m_7096_();
 			double j = arguments.getSource().m_81371_().m_7098_();
@@ -35,6 +35,6 @@ public class SecretCommand {
 			SecretCommandProcedureProcedure.execute(world);
 			// Returns 0 on every run.
 			return 0;
-		}));
+		}))));
 	}
 }

@@ -74,10 +74,6 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return ItemStack.f_41583_;
 	}

@@ -10,16 +10,20 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.roots.block.TomatoPlantBlock;
 import net.mcreator.roots.init.RootsModBlocks;
 import net.mcreator.roots.init.RootsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 class CropsTest {
 	private static final ServerLevel LEVEL = TestHost.overworld();
@@ -74,7 +78,7 @@ class CropsTest {
 	@Test
 	void pepperRipensToOneOfItsThreeColours() {
 		BlockPos pos = new BlockPos(6, 60, 0);
-		plant(RootsModItems.BELL_PEPPER_SEEDS.get(), Blocks.f_50093_, pos, false);
+		assertEquals(4, plant(RootsModItems.BELL_PEPPER_SEEDS.get(), Blocks.f_50093_, pos, false).m_41613_());
 		assertSame(RootsModBlocks.PEPPER_PLANT_1.get(), above(pos));
 		TestHost.tick(900);
 		assertTrue(Set.of(RootsModBlocks.PEPPER_PLANT_RED.get(), RootsModBlocks.PEPPER_PLANT_YELLOW.get(), RootsModBlocks.PEPPER_PLANT_GREEN.get()).contains(above(pos)));
@@ -85,6 +89,34 @@ class CropsTest {
 		BlockPos pos = new BlockPos(8, 60, 0);
 		plant(RootsModItems.TOMATO_SEEDS.get(), Blocks.f_50093_, pos, false);
 		assertEquals(List.of(RootsModBlocks.TOMATO_PLANT_3.get(), RootsModBlocks.TOMATO_PLANT.get(), RootsModBlocks.TOMATO_PLANT_2.get()), stages(pos, 900));
+	}
+
+	@Test
+	void aDelayedStageLeavesABrokenOrReplacedPlantAlone() {
+		BlockPos broken = new BlockPos(12, 60, 0);
+		assertEquals(4, plant(RootsModItems.RASPBERRY_SEEDS.get(), Blocks.f_50093_, broken, false).m_41613_());
+		TestHost.breakBlock(LEVEL, broken.m_7494_());
+		BlockPos replaced = new BlockPos(14, 60, 0);
+		plant(RootsModItems.TOMATO_SEEDS.get(), Blocks.f_50093_, replaced, false);
+		LEVEL.m_7731_(replaced.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
+		TestHost.tick(900);
+		assertSame(Blocks.f_50016_, above(broken));
+		assertSame(Blocks.f_50493_, above(replaced));
+	}
+
+	@Test
+	void tomatoPlantAgesOnRandomTicksAndGrowsUpToThreeTall() {
+		BlockPos pos = new BlockPos(16, 61, 0);
+		TomatoPlantBlock tomato = (TomatoPlantBlock) RootsModBlocks.TOMATO_PLANT.get();
+		LEVEL.m_7731_(pos, tomato.m_49966_(), 3);
+		tomato.m_213898_(tomato.m_49966_(), LEVEL, pos, RandomSource.m_216327_());
+		assertEquals(1, LEVEL.m_8055_(pos).m_61143_(SugarCaneBlock.f_57164_));
+		BlockState ripe = tomato.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
+		BlockPos second = pos.m_7494_(), third = second.m_7494_();
+		for (BlockPos top : List.of(pos, second, third))
+			tomato.m_213898_(ripe, LEVEL, top, RandomSource.m_216327_());
+		assertSame(tomato, LEVEL.m_8055_(third).m_60734_());
+		assertSame(Blocks.f_50016_, LEVEL.m_8055_(third.m_7494_()).m_60734_());
 	}
 
 	@Test

@@ -90,7 +90,7 @@ public class TomatoPlantBlock extends SugarCaneBlock {
 				for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
 				}
 
-				if (i < 1) {
+				if (i < 3) {
 					// Age value read from the inherited sugar cane age property; an age of 15
 					// takes the first branch, any lower age is raised by one.
 					int j = blockstate.m_61143_(f_57164_);

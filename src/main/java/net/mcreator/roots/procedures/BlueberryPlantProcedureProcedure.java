@@ -40,8 +40,8 @@ public class BlueberryPlantProcedureProcedure {
             // The delay is a random 300 to 600 ticks, inclusive.
             RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 300, 600), () -> {
                 {
-                    // This stage overwrites whatever block is at this position by then, even if
-                    // the plant was broken in the meantime.
+                    // This stage replaces only the first stage; a plant that was broken or
+                    // replaced in the meantime is left alone.
                     BlockPos _bp = new BlockPos(x, y + 1, z);
                     BlockState _bs = RootsModBlocks.BLUEBERRY_PLANT_2.get().m_49966_();
                     BlockState _bos = world.m_8055_(_bp);
@@ -56,9 +56,10 @@ public class BlueberryPlantProcedureProcedure {
                             } catch (Exception e) {
                             }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bos.m_60713_(RootsModBlocks.BLUEBERRY_PLANT.get()))
+                        world.m_7731_(_bp, _bs, 3);
                 }
-                // Scheduled only after stage two has been set, so the total delay runs from 400 to
+                // Scheduled only after stage two's turn, so the total delay runs from 400 to
                 // 900 ticks.
                 RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), () -> {
                     {
@@ -73,7 +74,8 @@ public class BlueberryPlantProcedureProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        if (_bos.m_60713_(RootsModBlocks.BLUEBERRY_PLANT_2.get()))
+                            world.m_7731_(_bp, _bs, 3);
                     }
                 });
             });

@@ -39,8 +39,8 @@ public class BroccoliPlantProcedureProcedure {
             // The delay is a random 300 to 600 ticks, inclusive.
             RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 300, 600), () -> {
                 {
-                    // This stage overwrites whatever block occupies this position by then, even if
-                    // the crop was removed.
+                    // This stage replaces only the first stage; a crop that was removed or
+                    // replaced by then is left alone.
                     BlockPos _bp = new BlockPos(x, y + 1, z);
                     BlockState _bs = RootsModBlocks.BROCCOLI_PLANT_2.get().m_49966_();
                     BlockState _bos = world.m_8055_(_bp);
@@ -55,7 +55,8 @@ public class BroccoliPlantProcedureProcedure {
                             } catch (Exception e) {
                             }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bos.m_60713_(RootsModBlocks.BROCCOLI_PLANT_1.get()))
+                        world.m_7731_(_bp, _bs, 3);
                 }
                 // Nested so that stage three always follows stage two, for a total delay of 400 to
                 // 900 ticks.
@@ -72,7 +73,8 @@ public class BroccoliPlantProcedureProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        if (_bos.m_60713_(RootsModBlocks.BROCCOLI_PLANT_2.get()))
+                            world.m_7731_(_bp, _bs, 3);
                     }
                 });
             });

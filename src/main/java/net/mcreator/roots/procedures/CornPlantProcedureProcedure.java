@@ -38,8 +38,8 @@ public class CornPlantProcedureProcedure {
             // The delay is a random 300 to 600 ticks, inclusive.
             RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 300, 600), () -> {
                 {
-                    // This stage replaces whatever block is present by then, even if the crop was
-                    // broken.
+                    // This stage replaces only the first stage; a crop that was broken or replaced
+                    // by then is left alone.
                     BlockPos _bp = new BlockPos(x, y + 1, z);
                     BlockState _bs = RootsModBlocks.CORN_PLANT_2.get().m_49966_();
                     BlockState _bos = world.m_8055_(_bp);
@@ -54,7 +54,8 @@ public class CornPlantProcedureProcedure {
                             } catch (Exception e) {
                             }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bos.m_60713_(RootsModBlocks.CORN_PLANT_1.get()))
+                        world.m_7731_(_bp, _bs, 3);
                 }
                 // Runs only after stage two, for a total delay of 400 to 900 ticks.
                 RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), () -> {
@@ -70,7 +71,8 @@ public class CornPlantProcedureProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.m_7731_(_bp, _bs, 3);
+                        if (_bos.m_60713_(RootsModBlocks.CORN_PLANT_2.get()))
+                            world.m_7731_(_bp, _bs, 3);
                     }
                 });
             });

@@ -52,14 +52,15 @@ public class EggplantPlantProcedureProcedure {
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							// Properties are matched by name. A value the new block rejects is
 							// skipped, and that property keeps its default.
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60713_(RootsModBlocks.EGGPLANT_PLANT_1.get()))
+							world.m_7731_(_bp, _bs, 3);
 					}
 					Runnable _wrappedInvoke2 = () -> {
 						{
@@ -67,14 +68,15 @@ public class EggplantPlantProcedureProcedure {
 							BlockState _bs = RootsModBlocks.EGPLANT_PLANT_3.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso.m_60713_(RootsModBlocks.EGGPLANT_PLANT_2.get()))
+								world.m_7731_(_bp, _bs, 3);
 						}
 					};
 					RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), _wrappedInvoke2);

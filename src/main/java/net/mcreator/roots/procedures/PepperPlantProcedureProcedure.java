@@ -9,8 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,9 +27,8 @@ public class PepperPlantProcedureProcedure {
 		// Unused.
 		double random = 0;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_) {
-			// The seed is kept when the entity is a LivingEntity of this mob type. Otherwise only
-			// a Player loses one seed.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21640_ : false))) {
+			// Creative-mode players keep the seed. Any other Player loses one matching seed.
+			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RootsModItems.BELL_PEPPER_SEEDS.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -53,14 +50,15 @@ public class PepperPlantProcedureProcedure {
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							// Properties are copied by name only. Rejected values are dropped
 							// silently.
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60713_(RootsModBlocks.PEPPER_PLANT_1.get()))
+							world.m_7731_(_bp, _bs, 3);
 					}
 					// pick the ripe colour: red, yellow or green
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
@@ -70,14 +68,15 @@ public class PepperPlantProcedureProcedure {
 								BlockState _bs = RootsModBlocks.PEPPER_PLANT_RED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60713_(RootsModBlocks.PEPPER_PLANT_2.get()))
+									world.m_7731_(_bp, _bs, 3);
 							}
 						};
 						// The ripe stage follows 100 to 300 units after stage 2, so 400 to 900
@@ -90,14 +89,15 @@ public class PepperPlantProcedureProcedure {
 								BlockState _bs = RootsModBlocks.PEPPER_PLANT_YELLOW.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60713_(RootsModBlocks.PEPPER_PLANT_2.get()))
+									world.m_7731_(_bp, _bs, 3);
 							}
 						};
 						RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), _wrappedInvoke2);
@@ -108,14 +108,15 @@ public class PepperPlantProcedureProcedure {
 								BlockState _bs = RootsModBlocks.PEPPER_PLANT_GREEN.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60713_(RootsModBlocks.PEPPER_PLANT_2.get()))
+									world.m_7731_(_bp, _bs, 3);
 							}
 						};
 						RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), _wrappedInvoke2);

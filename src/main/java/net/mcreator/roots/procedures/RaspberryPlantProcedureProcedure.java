@@ -9,8 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,9 +25,8 @@ public class RaspberryPlantProcedureProcedure {
 			return;
 		// If the block below is anything else, nothing is planted and no seed is taken.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_) {
-			// The seed is kept when the entity is a LivingEntity of this mob type. Any other
-			// Player loses one matching seed.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21640_ : false))) {
+			// Creative-mode players keep the seed. Any other Player loses one matching seed.
+			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(RootsModItems.RASPBERRY_SEEDS.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -49,14 +46,15 @@ public class RaspberryPlantProcedureProcedure {
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							// Carries over properties with matching names. A value the new block
 							// rejects is ignored, and its default stays.
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60713_(RootsModBlocks.RASPBERRY_PLANT_1.get()))
+							world.m_7731_(_bp, _bs, 3);
 					}
 					Runnable _wrappedInvoke2 = () -> {
 						{
@@ -66,14 +64,15 @@ public class RaspberryPlantProcedureProcedure {
 							BlockState _bs = RootsModBlocks.RASBERRY_PLANT_3.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso.m_60713_(RootsModBlocks.RASPBERRY_PLANT_2.get()))
+								world.m_7731_(_bp, _bs, 3);
 						}
 					};
 					RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), _wrappedInvoke2);

@@ -43,21 +43,22 @@ public class TomatoPlantProcedureProcedure {
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z);
 						BlockState _bs = RootsModBlocks.TOMATO_PLANT.get().m_49966_();
-						// This state is read when the task runs, so any block there by then is
-						// replaced.
+						// This state is read when the task runs; the stage is set only if the
+						// previous one is still there.
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over the properties shared with the current state
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							// Properties are copied by name. A value the new block refuses is
 							// skipped, and the default stays.
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60713_(RootsModBlocks.TOMATO_PLANT_3.get()))
+							world.m_7731_(_bp, _bs, 3);
 					}
 					Runnable _wrappedInvoke2 = () -> {
 						{
@@ -65,14 +66,15 @@ public class TomatoPlantProcedureProcedure {
 							BlockState _bs = RootsModBlocks.TOMATO_PLANT_2.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso.m_60713_(RootsModBlocks.TOMATO_PLANT.get()))
+								world.m_7731_(_bp, _bs, 3);
 						}
 					};
 					RootsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 300), _wrappedInvoke2);

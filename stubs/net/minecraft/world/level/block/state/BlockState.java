@@ -36,7 +36,7 @@ public final class BlockState {
 		return (T) values.get(property);
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.values.contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

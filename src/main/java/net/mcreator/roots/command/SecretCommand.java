@@ -21,17 +21,13 @@ public class SecretCommand {
 		// literals; the command takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("super").then(Commands.m_82127_("secret").then(Commands.m_82127_("command").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double i = arguments.getSource().m_81371_().m_7096_();
-			double j = arguments.getSource().m_81371_().m_7098_();
-			double k = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, falls back to a fake player so
 			// the next line never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// The procedure is handed only the world; the position and entity read above are not
-			// passed on.
+			// The procedure is handed only the world; the entity read above is not passed on.
 			SecretCommandProcedureProcedure.execute(world);
 			// Returns 0 on every run.
 			return 0;

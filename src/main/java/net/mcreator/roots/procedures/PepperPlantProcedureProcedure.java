@@ -24,8 +24,6 @@ public class PepperPlantProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Unused.
-		double random = 0;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_) {
 			// Creative-mode players keep the seed. Any other Player loses one matching seed.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {

@@ -19,15 +19,12 @@ public class ScytheEntitySwingsItemProcedure {
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RootsModMobEffects.GOOD_FARMER.get()) : false)) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("cut himself with scythe").m_19380_(), (float) 3);
-				{
-					ItemStack _ist = itemstack;
-					// The stack loses 2 durability. If this breaks it, one item is removed and the
-					// damage is reset to 0.
-					if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_entity.m_6469_(new DamageSource("cut himself with scythe").m_19380_(), 3);
+				// The stack loses 2 durability. If this breaks it, one item is removed and the damage
+				// is reset to 0.
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

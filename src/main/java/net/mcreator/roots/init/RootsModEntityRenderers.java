@@ -1,7 +1,6 @@
 package net.mcreator.roots.init;
 
 import net.mcreator.roots.client.renderer.RootRatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RootsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Uses a raw EntityType cast so the registered entity type can be paired with the renderer
-		// constructor.
-		event.registerEntityRenderer((EntityType) RootsModEntities.ROOT_RAT.get(), RootRatRenderer::new);
+		event.registerEntityRenderer(RootsModEntities.ROOT_RAT.get(), RootRatRenderer::new);
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Brewing, farmer trades and the chat command, as the started server has them. */
-class ServerJobsTest {
+class ServerEventsTest {
 	private static final List<String> LINES = List.of("Subscribe to Brightfield!", "And like the video!", "And comment a suggestion for next mod!");
 
 	@Test

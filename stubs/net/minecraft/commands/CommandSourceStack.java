@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where (entity null for the console).
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, and in which level (entity null for the console).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) {
+	public CommandSourceStack(ServerLevel level, Entity entity) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -42,7 +41,7 @@ public class MinecraftServer {
 
 	/** The console's source: the overworld, with no entity. */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(m_129783_(), Vec3.f_82478_, null);
+		return new CommandSourceStack(m_129783_(), null);
 	}
 
 	/** One server tick: ServerTickEvent START, then END. */

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -39,10 +38,6 @@ public class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	/** The stand-in keeps no facing; every entity looks south, as at yaw 0. */
 	public Direction m_6350_() {
 		return Direction.SOUTH;
@@ -59,6 +54,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, m_20182_(), this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 }
